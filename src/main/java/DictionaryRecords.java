@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * Holds a single table of word pairs, written as calls in loadWordPairs. The class has no fields,
  * so the pairs exist only as literals and reach Dict only through those calls. It is final and has
@@ -12,7 +14,7 @@ final class DictionaryRecords {
      * run strictly in sequence. If loadrecords throws, every pair above has already been passed
      * and none below is reached.
      */
-    public static void loadWordPairs() {
+    public static void loadWordPairs() throws IOException {
         // From here on the literals contain non-ASCII letters written directly in the source. The
         // encoding javac uses to read this file must match the one it is saved in. A mismatch can
         // still compile without error yet alter these strings.

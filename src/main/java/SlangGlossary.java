@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * Holds a single static loader and no state. Being final, it cannot be subclassed. Callers use
  * SlangGlossary.loadEntries() without making an instance.
@@ -16,7 +18,7 @@ final class SlangGlossary {
      * constant pool entries. With at most about 4,000 literals that is about 8,000 entries, far
      * under the class limit.
      */
-    public static void loadEntries() {
+    public static void loadEntries() throws IOException {
         // Keys repeat: "silk" is passed three times in a row with three different values. All
         // three survive only if Dict.loadrecords keeps several values per key. A store holding one
         // value per key would keep either "blisk" or "šovkovij", depending on whether it keeps the

@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * A loader class that loads word pair data into the Dict class.
  */
@@ -6,7 +8,7 @@ final class WordPairLoader {
     /**
      * Loads all stored word pairs into the dictionary.
      */
-    public static void loadWordPairs() {
+    public static void loadWordPairs() throws IOException {
 
         // Each call passes the English key first and the target word second. Swapping the two
         // arguments would file a target word as a key. Every call in this method runs in source

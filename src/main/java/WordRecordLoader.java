@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * The word list is kept as code rather than as a data file, so loading reads no file and has no
  * I/O failure to handle here. The class is final and its only member is a static method, so
@@ -10,7 +12,7 @@ final class WordRecordLoader {
      * does to pairs already stored is up to Dict. There is no try or catch. If one call throws,
      * the method stops there: pairs above it have been passed in and pairs below it never are.
      */
-    public static void loadAllRecords() {
+    public static void loadAllRecords() throws IOException {
         Dict.loadrecords("cheesy", "smerd\u00fb\u010dij");
         Dict.loadrecords("cheesy", "stiljnij");
         // "chef" is passed three times in a row with three different values. Every key with more

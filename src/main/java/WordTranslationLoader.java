@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * The class holds no fields and does all its work in the static method below. Because it is final,
  * it cannot be subclassed. Because it has package access, only code in the same package can reach
@@ -13,7 +15,7 @@ final class WordTranslationLoader {
      * call (two constant loads and one static call), the 1,999 calls take about 18 KB. A list
      * several times longer would have to be split across methods before it would compile.
      */
-    public static void loadTranslations() {
+    public static void loadTranslations() throws IOException {
         Dict.loadrecords("engagement", "zajn\u00e2tt\u00e2");
         Dict.loadrecords("engagement", "zaru\u010denn\u00e2");
         Dict.loadrecords("engine", "ko\u0161ti");

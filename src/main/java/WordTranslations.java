@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * Holds the built-in word pairs as one long run of Dict.loadrecords calls. The first argument is a
  * lowercase English key and the second is its counterpart. The class is final and package-private
@@ -17,7 +19,7 @@ final class WordTranslations {
      * Past that limit the file stops compiling, and the pairs have to be split across several
      * methods that are called in turn.
      */
-    public static void loadTranslationPairs() {
+    public static void loadTranslationPairs() throws IOException {
         Dict.loadrecords("abandon", "obli\u0161iti");
         Dict.loadrecords("abandon", "li\u0161iti");
         Dict.loadrecords("abandoned", "zakinenij");
