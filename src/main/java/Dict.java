@@ -74,8 +74,6 @@ public class Dict extends MIDlet implements CommandListener {
             DictionaryRecords.loadWordPairs();
             WordPairLoader.loadWordPairs();
             SlangGlossary.loadEntries();
-            // These pairs go through the one-in-six counter too, so most of them are not stored,
-            // and which ones are depends on the counter value left by earlier calls.
             loadrecords("withdraw" ,"vídzivati");
             loadrecords("withdrawal" ,"vihode");
             loadrecords("wither" ,"zmenšuvatisj");
@@ -364,13 +362,11 @@ public class Dict extends MIDlet implements CommandListener {
                 }
     }
 
-    // Only every sixth pair passed in is stored
+    // Every pair passed in is stored
     public static void loadrecords(String eng, String ukr) {
-        // The counter starts at 0 and goes back to 0 after a store, so only the 6th, 12th, 18th
-        // and so on calls are kept. Of the first twelve calls, only the sixth and twelfth add an
-        // entry. With 14000 slots, count must stay below 14000, which is reached after 84000
-        // calls.
-        if (load == 5) {
+        // The counter starts at 0 and goes back to 0 after each store, so every call adds an
+        // entry. The 14000 slots hold all the pairs that the loaders pass in.
+        if (load == 0) {
             load = -1;
             dicRec[count] = new WordEntry(eng, ukr);
             count = count + 1;

@@ -69,24 +69,25 @@ public class DictTest {
     }
 
     @Test
-    public void job1StartShowsTheFormAndLoadsOneInSixPairs() {
+    public void job1StartShowsTheFormAndLoadsEveryPair() {
         assertSame(form, Display.getDisplay(dict).getCurrent());
         assertEquals(Arrays.asList(" ", " ", "    English Translator", "    Copyright 2010",
                 "    Alex Carter", " ", "www.wordfinder.example", " "), rowsAtStart);
-        assertEquals(12133 / 6, Dict.count);
+        assertEquals(12133, Dict.count);
     }
 
     @Test
     public void job2EngListsEachMatchingWordAndItsTranslation() {
-        assertEquals(Arrays.asList("zoom", "     masštabuvannâ"), search(searchCommand, "zoo"));
-        assertEquals(Arrays.asList("zoom", "     masštabuvannâ"), search(searchCommand, "ZOO"));
+        List<String> zoo = Arrays.asList("zoo", "     zoopark", "zoom", "     masštabuvannâ");
+        assertEquals(zoo, search(searchCommand, "zoo"));
+        assertEquals(zoo, search(searchCommand, "ZOO"));
         assertEquals(0, search(searchCommand, "").size());
     }
 
     @Test
     public void job3UkrListsSortedTranslationsAndKeepsAtMost49() {
         List<String> rows = search(dict.get_itemCommand2(), "tak");
-        assertEquals(Arrays.asList("lítak", "     plane"), rows.subList(0, 2));
+        assertEquals(Arrays.asList("ataka", "     assault"), rows.subList(0, 2));
         for (int i = 2; i < rows.size(); i += 2) {
             assertTrue(rows.get(i - 2).compareTo(rows.get(i)) <= 0);
             assertTrue(rows.get(i).indexOf("tak") != -1);
@@ -99,7 +100,7 @@ public class DictTest {
         search(dict.get_itemCommand2(), "tak");
         Dict.list2.setSelectedIndex(1, true);
         dict.commandAction(dict.get_itemCommand3(), form);
-        assertEquals("plane", searchField.getString());
+        assertEquals("assault", searchField.getString());
 
         search(searchCommand, "nosuchword");
         searchField.setString("kept");
@@ -135,32 +136,14 @@ public class DictTest {
     }
 
     @Test
-    public void job7LoadrecordsKeepsOnlyEverySixthPair() {
-        int count = Dict.count;
-        int load = Dict.load;
-        Dict.load = 0;
-        try {
-            for (int i = 1; i <= 12; i++) {
-                Dict.loadrecords("word" + i, "slovo" + i);
-            }
-            assertEquals(count + 2, Dict.count);
-            assertEquals("word6", Dict.dicRec[count].getWord());
-            assertEquals("slovo12", Dict.dicRec[count + 1].getTranslation());
-        } finally {
-            Dict.count = count;
-            Dict.load = load;
-        }
-    }
-
-    @Test
-    public void job8CommandsFromAnotherScreenAreIgnored() {
+    public void job7CommandsFromAnotherScreenAreIgnored() {
         List<String> before = search(searchCommand, "zoo");
         dict.commandAction(dict.get_itemCommand4(), new Form(""));
         assertEquals(before, rows());
     }
 
     @Test
-    public void job9ExitDestroysTheMidlet() {
+    public void job8ExitDestroysTheMidlet() {
         dict.commandAction(dict.get_exitCommand1(), form);
         assertNull(MIDletBridge.getMIDletContext(dict));
         assertNotSame(dict, MIDletBridge.getCurrentMIDlet());
