@@ -21,7 +21,7 @@ public class Dict extends MIDlet implements CommandListener {
     private Command copyCommand;
     private Command helpCommand;  
     public static String filter;
-    public static ChoiceGroup list2;
+    public static ChoiceGroup resultList;
     public static int count = 0;
     public static WordEntry[] dicRec = new WordEntry[14000];
     public static String lang ="Ukr";
@@ -40,24 +40,25 @@ public class Dict extends MIDlet implements CommandListener {
         searchCommand = new Command(Eng, 8, 1);
         form = new Form("", new Item[]{searchField});
         form.addCommand(searchCommand);
-        form.addCommand(get_exitCommand1());
-        form.addCommand(get_itemCommand2());
-        form.addCommand(get_itemCommand3());
-        form.addCommand(get_itemCommand4());
+        form.addCommand(get_exitCommand());
+        form.addCommand(get_langCommand());
+        form.addCommand(get_copyCommand());
+        form.addCommand(get_helpCommand());
         form.setCommandListener(this);
         // The form is shown before the dictionary loads, so the intro rows below are visible while
         // loading runs.
         getDisplay().setCurrent(form);
-        // get_list2 sets the static list2 field, which the appends below and retRecords depend on.
-        form.append(get_list2());
-        list2.append(" ", null);
-        list2.append(" ", null);
-        list2.append("    English Translator", null);
-        list2.append("    Copyright 2010", null);
-        list2.append("    Alex Carter", null);
-        list2.append(" ", null);
-        list2.append("www.wordfinder.example", null);
-        list2.append(" ", null);
+        // get_resultList sets the static resultList field, which the appends below and retRecords
+        // depend on.
+        form.append(get_resultList());
+        resultList.append(" ", null);
+        resultList.append(" ", null);
+        resultList.append("    English Translator", null);
+        resultList.append("    Copyright 2010", null);
+        resultList.append("    Alex Carter", null);
+        resultList.append(" ", null);
+        resultList.append("www.wordfinder.example", null);
+        resultList.append(" ", null);
         new WordTranslations();
         new WordRecordLoader();
         new WordTranslationLoader();
@@ -224,10 +225,10 @@ public class Dict extends MIDlet implements CommandListener {
         if (d == form) {
 
             if (c == searchCommand) {
-                list2.deleteAll();
+                resultList.deleteAll();
                 String src = searchField.getString().toLowerCase();
                 String EnglishWordTmp;
-                String SlovakTranslTmp;
+                String UkrainianTranslTmp;
                 // An empty search would match every entry, because indexOf("") is 0. The
                 // upper-case placeholder can never occur in the lower-cased words, so an empty
                 // search shows an empty list.
@@ -239,10 +240,10 @@ public class Dict extends MIDlet implements CommandListener {
                 // order, two rows per match: the word, then its translation indented.
                 for (int i = 0; i < count; i++) {
                     EnglishWordTmp = new String(dicRec[i].getWord().toLowerCase());
-                    SlovakTranslTmp = new String(dicRec[i].getTranslation().toLowerCase());
+                    UkrainianTranslTmp = new String(dicRec[i].getTranslation().toLowerCase());
                     if (EnglishWordTmp.indexOf(src) != -1) {
-                        list2.append(EnglishWordTmp, null);
-                        list2.append("     " + SlovakTranslTmp , null);
+                        resultList.append(EnglishWordTmp, null);
+                        resultList.append("     " + UkrainianTranslTmp , null);
                     } 
                 }
             } else {
@@ -257,23 +258,23 @@ public class Dict extends MIDlet implements CommandListener {
 
                         String src = searchField.getString().toLowerCase();
                         String EnglishWordTmp;
-                        String SlovakTranslTmp;
+                        String UkrainianTranslTmp;
                         // Same placeholder as the forward search, so an empty field matches no
                         // translation instead of all of them.
                         if (src.length() == 0) {
                             src = "XXXXXXX";
                         }
 
-                        list2.deleteAll();
+                        resultList.deleteAll();
                         int k = 0;
                         for (int i = 0; i < count; i++) {
-                            SlovakTranslTmp = new String(dicRec[i].getTranslation().toLowerCase());
+                            UkrainianTranslTmp = new String(dicRec[i].getTranslation().toLowerCase());
                             EnglishWordTmp = new String(dicRec[i].getWord().toLowerCase());
                             // Matches are stored from index 1 on, swapped so the translation comes first
-                            if (SlovakTranslTmp.indexOf(src) != -1 && k < tmpRec.length - 1) {
+                            if (UkrainianTranslTmp.indexOf(src) != -1 && k < tmpRec.length - 1) {
 
                                 k = k + 1;
-                                tmpRec[k] = new WordEntry(SlovakTranslTmp, EnglishWordTmp);
+                                tmpRec[k] = new WordEntry(UkrainianTranslTmp, EnglishWordTmp);
                             }
                         }
 
@@ -308,31 +309,31 @@ public class Dict extends MIDlet implements CommandListener {
                         // English word.
                         for (int i = 1; i < k + 1; i++) {
 
-                            SlovakTranslTmp = new String(tmpRec[i].getTranslation().toLowerCase());
+                            UkrainianTranslTmp = new String(tmpRec[i].getTranslation().toLowerCase());
                             EnglishWordTmp = new String(tmpRec[i].getWord().toLowerCase());
-                            list2.append(EnglishWordTmp, null);
-                            list2.append("     " + SlovakTranslTmp, null);
+                            resultList.append(EnglishWordTmp, null);
+                            resultList.append("     " + UkrainianTranslTmp, null);
                         }
 
                     } else {
                         if (c == helpCommand) {
-                            list2.deleteAll();
-                            list2.append("1.1 Enter a single word into the search field at the top of the screen. ", null);
-                            list2.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.", null);
-                            list2.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.", null);
-                            list2.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ", null);
-                            list2.append("2.3 From the menu option select Copy. The word will be copied to the search field.", null);
-                            list2.append("2.4 Now select the language you are translating from to display a list of matching words.", null);                            
-                            list2.append("www.wordfinder.example", null);
+                            resultList.deleteAll();
+                            resultList.append("1.1 Enter a single word into the search field at the top of the screen. ", null);
+                            resultList.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.", null);
+                            resultList.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.", null);
+                            resultList.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ", null);
+                            resultList.append("2.3 From the menu option select Copy. The word will be copied to the search field.", null);
+                            resultList.append("2.4 Now select the language you are translating from to display a list of matching words.", null);                            
+                            resultList.append("www.wordfinder.example", null);
                         } else {
                             if (c == copyCommand) {
 
                                 
                                 // Nothing is copied when no row is selected, and the field stays
                                 // as it was.
-                                if (list2.getSelectedIndex()>-1) {
-                                int arx = list2.getSelectedIndex();    
-                                String ar1x = list2.getString(arx);    
+                                if (resultList.getSelectedIndex()>-1) {
+                                int arx = resultList.getSelectedIndex();    
+                                String ar1x = resultList.getString(arx);    
                                 // trim strips the five-space indent, so both a word row and a
                                 // translation row copy cleanly as a search term.
                                 searchField.setString(ar1x.trim());
@@ -356,8 +357,8 @@ public class Dict extends MIDlet implements CommandListener {
 
                     if (EngTmp.indexOf(filter) != -1) {
 
-                        list2.append(eng, null);
-                        list2.append("     " + ukr, null);
+                        resultList.append(eng, null);
+                        resultList.append("     " + ukr, null);
                     }
                 }
     }
@@ -374,19 +375,19 @@ public class Dict extends MIDlet implements CommandListener {
         load = load + 1;
     }
 
-    public ChoiceGroup get_list2() {
-        if (list2 == null) {
+    public ChoiceGroup get_resultList() {
+        if (resultList == null) {
             // The list is created only once and kept in a static field, so a second instance would
             // reuse it.
-            list2 = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
+            resultList = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
             boolean[] choiceListFlags = new boolean[0];
-            list2.setLayout(19217);
+            resultList.setLayout(19217);
             // An empty flags array fits the empty list. Its length must equal the number of
             // elements at the time of the call.
-            list2.setSelectedFlags(choiceListFlags);
-            list2.setFitPolicy(Choice.TEXT_WRAP_ON);
+            resultList.setSelectedFlags(choiceListFlags);
+            resultList.setFitPolicy(Choice.TEXT_WRAP_ON);
         }
-        return list2;
+        return resultList;
     }
 
     public Display getDisplay() {
@@ -411,7 +412,7 @@ public class Dict extends MIDlet implements CommandListener {
     public void destroyApp(boolean unconditional) {
     }
 
-    public Command get_itemCommand2() {
+    public Command get_langCommand() {
         if (langCommand == null) {
             // The label comes from the static lang field, which is read only when the command is
             // first created.
@@ -420,20 +421,20 @@ public class Dict extends MIDlet implements CommandListener {
         return langCommand;
     }
 
-    public Command get_exitCommand1() {
+    public Command get_exitCommand() {
         if (exitCommand == null) {
             // Type 7 is Command.EXIT.
             exitCommand = new Command(WordExit, 7, 1);
         }
         return exitCommand;
     }
-    public Command get_itemCommand3() {
+    public Command get_copyCommand() {
         if (copyCommand == null) {
             copyCommand = new Command(WordCopy, 8, 1);
         }
         return copyCommand;
     }
-    public Command get_itemCommand4() {
+    public Command get_helpCommand() {
         if (helpCommand == null) {
             helpCommand = new Command("Help", 8, 1);
         }

@@ -56,8 +56,8 @@ public class DictTest {
 
     private static List<String> rows() {
         List<String> rows = new ArrayList<String>();
-        for (int i = 0; i < Dict.list2.size(); i++) {
-            rows.add(Dict.list2.getString(i));
+        for (int i = 0; i < Dict.resultList.size(); i++) {
+            rows.add(Dict.resultList.getString(i));
         }
         return rows;
     }
@@ -86,42 +86,42 @@ public class DictTest {
 
     @Test
     public void job3UkrListsSortedTranslationsAndKeepsAtMost49() {
-        List<String> rows = search(dict.get_itemCommand2(), "tak");
+        List<String> rows = search(dict.get_langCommand(), "tak");
         assertEquals(Arrays.asList("ataka", "     assault"), rows.subList(0, 2));
         for (int i = 2; i < rows.size(); i += 2) {
             assertTrue(rows.get(i - 2).compareTo(rows.get(i)) <= 0);
             assertTrue(rows.get(i).indexOf("tak") != -1);
         }
-        assertEquals(98, search(dict.get_itemCommand2(), "a").size());
+        assertEquals(98, search(dict.get_langCommand(), "a").size());
     }
 
     @Test
     public void job4CopyPutsTheSelectedRowTrimmedIntoTheField() {
-        search(dict.get_itemCommand2(), "tak");
-        Dict.list2.setSelectedIndex(1, true);
-        dict.commandAction(dict.get_itemCommand3(), form);
+        search(dict.get_langCommand(), "tak");
+        Dict.resultList.setSelectedIndex(1, true);
+        dict.commandAction(dict.get_copyCommand(), form);
         assertEquals("assault", searchField.getString());
 
         search(searchCommand, "nosuchword");
         searchField.setString("kept");
-        dict.commandAction(dict.get_itemCommand3(), form);
+        dict.commandAction(dict.get_copyCommand(), form);
         assertEquals("kept", searchField.getString());
     }
 
     @Test
     public void job5HelpListsTheHelpRows() {
         search(searchCommand, "zoo");
-        dict.commandAction(dict.get_itemCommand4(), form);
-        assertEquals(7, Dict.list2.size());
-        assertTrue(Dict.list2.getString(0).startsWith("1.1 Enter a single word"));
+        dict.commandAction(dict.get_helpCommand(), form);
+        assertEquals(7, Dict.resultList.size());
+        assertTrue(Dict.resultList.getString(0).startsWith("1.1 Enter a single word"));
     }
 
     @Test
     public void job6RetRecordsAppendsPairsThatHoldTheFilter() {
-        Dict.list2.deleteAll();
+        Dict.resultList.deleteAll();
         Dict.filter = null;
         Dict.retRecords("zoom", "masštabuvannâ");
-        assertEquals(0, Dict.list2.size());
+        assertEquals(0, Dict.resultList.size());
         try {
             Dict.filter = "zo";
             Dict.retRecords("Zoom", "masštabuvannâ");
@@ -129,7 +129,7 @@ public class DictTest {
             assertEquals(Arrays.asList("Zoom", "     masštabuvannâ"), rows());
             Dict.filter = "Zo";
             Dict.retRecords("zoom", "masštabuvannâ");
-            assertEquals(2, Dict.list2.size());
+            assertEquals(2, Dict.resultList.size());
         } finally {
             Dict.filter = null;
         }
@@ -138,13 +138,13 @@ public class DictTest {
     @Test
     public void job7CommandsFromAnotherScreenAreIgnored() {
         List<String> before = search(searchCommand, "zoo");
-        dict.commandAction(dict.get_itemCommand4(), new Form(""));
+        dict.commandAction(dict.get_helpCommand(), new Form(""));
         assertEquals(before, rows());
     }
 
     @Test
     public void job8ExitDestroysTheMidlet() {
-        dict.commandAction(dict.get_exitCommand1(), form);
+        dict.commandAction(dict.get_exitCommand(), form);
         assertNull(MIDletBridge.getMIDletContext(dict));
         assertNotSame(dict, MIDletBridge.getCurrentMIDlet());
     }
