@@ -34,10 +34,10 @@ public class Dict extends MIDlet implements CommandListener {
   
     public Dict() {
 
-        // The search field holds up to 120 characters, with constraint 0 meaning any text.
-        searchField = new TextField("", null, 120, 0);
-        // Type 8 is Command.ITEM. This command runs the English-side search.
-        searchCommand = new Command(Eng, 8, 1);
+        // The search field holds up to 120 characters of any text.
+        searchField = new TextField("", null, 120, TextField.ANY);
+        // This command runs the English-side search.
+        searchCommand = new Command(Eng, Command.ITEM, 1);
         form = new Form("", new Item[]{searchField});
         form.addCommand(searchCommand);
         form.addCommand(get_exitCommand());
@@ -381,7 +381,8 @@ public class Dict extends MIDlet implements CommandListener {
             // reuse it.
             resultList = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
             boolean[] choiceListFlags = new boolean[0];
-            resultList.setLayout(19217);
+            resultList.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_TOP | Item.LAYOUT_NEWLINE_BEFORE
+                    | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
             // An empty flags array fits the empty list. Its length must equal the number of
             // elements at the time of the call.
             resultList.setSelectedFlags(choiceListFlags);
@@ -416,27 +417,26 @@ public class Dict extends MIDlet implements CommandListener {
         if (langCommand == null) {
             // The label comes from the static lang field, which is read only when the command is
             // first created.
-            langCommand = new Command(lang, 8, 1);
+            langCommand = new Command(lang, Command.ITEM, 1);
         }
         return langCommand;
     }
 
     public Command get_exitCommand() {
         if (exitCommand == null) {
-            // Type 7 is Command.EXIT.
-            exitCommand = new Command(WordExit, 7, 1);
+            exitCommand = new Command(WordExit, Command.EXIT, 1);
         }
         return exitCommand;
     }
     public Command get_copyCommand() {
         if (copyCommand == null) {
-            copyCommand = new Command(WordCopy, 8, 1);
+            copyCommand = new Command(WordCopy, Command.ITEM, 1);
         }
         return copyCommand;
     }
     public Command get_helpCommand() {
         if (helpCommand == null) {
-            helpCommand = new Command("Help", 8, 1);
+            helpCommand = new Command("Help", Command.ITEM, 1);
         }
         return helpCommand;
     }
