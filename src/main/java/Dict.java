@@ -239,8 +239,8 @@ public class Dict extends MIDlet implements CommandListener {
                 // Matching is by substring, so "wo" also lists "sword". Results come out in load
                 // order, two rows per match: the word, then its translation indented.
                 for (int i = 0; i < count; i++) {
-                    EnglishWordTmp = new String(dicRec[i].getWord().toLowerCase());
-                    UkrainianTranslTmp = new String(dicRec[i].getTranslation().toLowerCase());
+                    EnglishWordTmp = dicRec[i].getWord().toLowerCase();
+                    UkrainianTranslTmp = dicRec[i].getTranslation().toLowerCase();
                     if (EnglishWordTmp.indexOf(src) != -1) {
                         resultList.append(EnglishWordTmp, null);
                         resultList.append("     " + UkrainianTranslTmp , null);
@@ -268,8 +268,8 @@ public class Dict extends MIDlet implements CommandListener {
                         resultList.deleteAll();
                         int k = 0;
                         for (int i = 0; i < count; i++) {
-                            UkrainianTranslTmp = new String(dicRec[i].getTranslation().toLowerCase());
-                            EnglishWordTmp = new String(dicRec[i].getWord().toLowerCase());
+                            UkrainianTranslTmp = dicRec[i].getTranslation().toLowerCase();
+                            EnglishWordTmp = dicRec[i].getWord().toLowerCase();
                             // Matches are stored from index 1 on, swapped so the translation comes first
                             if (UkrainianTranslTmp.indexOf(src) != -1 && k < tmpRec.length - 1) {
 
@@ -283,10 +283,10 @@ public class Dict extends MIDlet implements CommandListener {
 
                             for (int j = i + 1; j < k + 1; j++) {
 
-                                String tmp1 = new String(tmpRec[i].getWord().toLowerCase());
-                                String tmp2 = new String(tmpRec[j].getWord().toLowerCase());
-                                String tmp1a = new String(tmpRec[j].getTranslation().toLowerCase());
-                                String tmp2a = new String(tmpRec[i].getTranslation().toLowerCase());
+                                String tmp1 = tmpRec[i].getWord().toLowerCase();
+                                String tmp2 = tmpRec[j].getWord().toLowerCase();
+                                String tmp2a = tmpRec[j].getTranslation().toLowerCase();
+                                String tmp1a = tmpRec[i].getTranslation().toLowerCase();
 
 
                                 // This swaps the two whole entries, keeping each translation with
@@ -295,8 +295,8 @@ public class Dict extends MIDlet implements CommandListener {
                                 // order is plain compareTo order of Java chars.
                                 if (tmp1.compareTo(tmp2) > 0) {
 
-                                    tmpRec[i] = new WordEntry(tmp2, tmp1a);
-                                    tmpRec[j] = new WordEntry(tmp1, tmp2a);
+                                    tmpRec[i] = new WordEntry(tmp2, tmp2a);
+                                    tmpRec[j] = new WordEntry(tmp1, tmp1a);
 
                                 }
 
@@ -309,8 +309,8 @@ public class Dict extends MIDlet implements CommandListener {
                         // English word.
                         for (int i = 1; i < k + 1; i++) {
 
-                            UkrainianTranslTmp = new String(tmpRec[i].getTranslation().toLowerCase());
-                            EnglishWordTmp = new String(tmpRec[i].getWord().toLowerCase());
+                            UkrainianTranslTmp = tmpRec[i].getTranslation().toLowerCase();
+                            EnglishWordTmp = tmpRec[i].getWord().toLowerCase();
                             resultList.append(EnglishWordTmp, null);
                             resultList.append("     " + UkrainianTranslTmp, null);
                         }
@@ -332,11 +332,10 @@ public class Dict extends MIDlet implements CommandListener {
                                 // Nothing is copied when no row is selected, and the field stays
                                 // as it was.
                                 if (resultList.getSelectedIndex()>-1) {
-                                int arx = resultList.getSelectedIndex();    
-                                String ar1x = resultList.getString(arx);    
+                                int selected = resultList.getSelectedIndex();    
                                 // trim strips the five-space indent, so both a word row and a
                                 // translation row copy cleanly as a search term.
-                                searchField.setString(ar1x.trim());
+                                searchField.setString(resultList.getString(selected).trim());
                                 }    
                             }
                         }    
@@ -351,7 +350,7 @@ public class Dict extends MIDlet implements CommandListener {
      * lower-cased word, so a filter with upper-case letters never matches.
      */
     public static void retRecords(String eng, String ukr) {
-        String EngTmp = new String(eng).toLowerCase();
+        String EngTmp = eng.toLowerCase();
         
                 if ((filter != null)) {
 
@@ -380,12 +379,11 @@ public class Dict extends MIDlet implements CommandListener {
             // The list is created only once and kept in a static field, so a second instance would
             // reuse it.
             resultList = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
-            boolean[] choiceListFlags = new boolean[0];
             resultList.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_TOP | Item.LAYOUT_NEWLINE_BEFORE
                     | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
             // An empty flags array fits the empty list. Its length must equal the number of
             // elements at the time of the call.
-            resultList.setSelectedFlags(choiceListFlags);
+            resultList.setSelectedFlags(new boolean[0]);
             resultList.setFitPolicy(Choice.TEXT_WRAP_ON);
         }
         return resultList;

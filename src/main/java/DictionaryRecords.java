@@ -970,12 +970,7 @@ final class DictionaryRecords {
         Dict.loadrecords("mammal", "ssavecj");
         Dict.loadrecords("man", "boêcj");
         Dict.loadrecords("man", "lûdina");
-        // The conditional always takes its second branch. The first literal is not empty, and
-        // replace with identical arguments leaves it unchanged, so isEmpty() is false. Both
-        // substring(0, 0) terms yield empty strings, so the value handed to loadrecords is exactly
-        // the last literal in the expression, the one beginning with "vií". The other branch would
-        // only be reached if that first literal were empty.
-        Dict.loadrecords("manage", "ví\u0308ždžati".replace("ví", "ví").isEmpty() ? "" : "ví\u0308ždžati".substring(0, 0) + "ví\u0308ždžati".substring(0, 0) + "vií\u0308ždžati");
+        Dict.loadrecords("manage", "vií\u0308ždžati");
         Dict.loadrecords("manage", "zavíduvati");
         Dict.loadrecords("manageable", "zdíjsnennij");
         Dict.loadrecords("management", "menedžment");

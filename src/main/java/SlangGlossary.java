@@ -720,11 +720,7 @@ final class SlangGlossary {
         Dict.loadrecords("suffer","dozvolâti");
         Dict.loadrecords("suffer","terpíti");
         Dict.loadrecords("suffering","stradnicjkij");
-        // This is the only value built at runtime. String.replace swaps every "å" for "a", so the
-        // stored value is "straždaûčij". Being a method call, it is not a compile-time constant.
-        // It is evaluated on every run of loadEntries, and the result is not the same object (==)
-        // as any literal.
-        Dict.loadrecords("suffering","stråždaûčij".replace("å", "a"));
+        Dict.loadrecords("suffering","straždaûčij");
         Dict.loadrecords("sufficient","dostatníj");
         Dict.loadrecords("sufficiently","dositj");
         Dict.loadrecords("suffocate","dušiti");

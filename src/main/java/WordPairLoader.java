@@ -1990,7 +1990,7 @@ final class WordPairLoader {
 
         Dict.loadrecords("scarecrow","pugalo");
         Dict.loadrecords("scared","zlâkanij");
-        Dict.loadrecords("scarf","ví̈mki".substring(0, 0) + "vií̈mki");
+        Dict.loadrecords("scarf","vií̈mki");
         Dict.loadrecords("scarf","skošuvati");
         Dict.loadrecords("scarlet","âskravo-červonij");
 
