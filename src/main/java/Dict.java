@@ -28,7 +28,6 @@ public class Dict extends MIDlet implements CommandListener {
     public static String Eng = "Eng";
     public static String WordCopy ="Copy";
     public static String WordExit ="Exit";
-    public static int load = 0;
     
 
   
@@ -364,14 +363,9 @@ public class Dict extends MIDlet implements CommandListener {
 
     // Every pair passed in is stored
     public static void loadrecords(String eng, String ukr) {
-        // The counter starts at 0 and goes back to 0 after each store, so every call adds an
-        // entry. The 14000 slots hold all the pairs that the loaders pass in.
-        if (load == 0) {
-            load = -1;
-            dicRec[count] = new WordEntry(eng, ukr);
-            count = count + 1;
-        }
-        load = load + 1;
+        // The 14000 slots hold all the pairs that the loaders pass in.
+        dicRec[count] = new WordEntry(eng, ukr);
+        count = count + 1;
     }
 
     public ChoiceGroup get_resultList() {
